@@ -138,6 +138,18 @@ class MainActivity : FlutterActivity() {
             flutterEngine.dartExecutor.binaryMessenger,
             StringLookup.decode("2f2736551b186f6e17146362042752203f3f250d0b087f7e07047372")
         ).setMethodCallHandler { call, result -> launchMethodCall(this, call, result) }
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, "intentData").setStreamHandler(
+            object : EventChannel.StreamHandler {
+                override fun onListen(arguments: Any?, events: EventChannel.EventSink) {
+                    eventSink = events
+                    pendingData?.let { events.success(it) }
+                    pendingData = null
+                }
+
+                override fun onCancel(arguments: Any?) {
+                    eventSink = null
+                }
+            })
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,0 +1,6 @@
+// Stand-in for Facebook's AuthenticationToken (Facebook's sign-in can't be had here): empty, as
+// nothing calls a member.
+package com.facebook;
+
+public class AuthenticationToken {
+}
