@@ -88,13 +88,15 @@ class MainActivity : FlutterActivity() {
             this.runOnUiThread { replyOnMainThread(result, ret) }
         } catch (e: Exception) {
             e.printStackTrace()
+            this.runOnUiThread { result.error("error", e.message, null) }
         }
     }
 
     companion object {
 
         /**
-         * These live in the companion object, so they outlive any one activity instance.
+         * These live in the companion object; instance and eventSink are cleared when their
+         * activity is destroyed, while pendingData outlives it.
          */
         private var instance: MainActivity? = null
         private var eventSink: EventChannel.EventSink? = null
@@ -150,6 +152,14 @@ class MainActivity : FlutterActivity() {
                     eventSink = null
                 }
             })
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+            eventSink = null
+        }
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -80,6 +80,12 @@ class MainActivityChannelTest {
             "2f273655112d57332326164e3e394a",
             mapOf("2d303e5e27" to "view", "2c2328532136462929213d" to "none", "21323e5d20" to emptyList<Any>())
         )
+        val failed = activity.callFromDart(
+            "2f273655112d57332326164e3e394a",
+            mapOf("2d303e5e27" to "view", "2c2328532136462929213d" to "no url", "21323e5d20" to listOf(mapOf("2122" to "id-3")))
+        )
+        assertTrue(failed.onMainThread)
+        assertNotNull(failed.error)
         assertEquals(
             listOf(
                 "event purchase description=bought item=id-1 https://x.test/1 item=id-2 https://x.test/2",
