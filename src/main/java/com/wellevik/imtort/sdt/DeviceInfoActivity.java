@@ -39,11 +39,11 @@ public class DeviceInfoActivity
         String fingerprint = Build.FINGERPRINT;
         // Each term is in 0..2147483646, and int addition wraps silently. For example,
         // 2,000,000,000 + 1,000,000,000 gives -1,294,967,296, so the boxed value can be negative.
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         // A single term lies in 0..2147483646 and is never negative.
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -54,7 +54,7 @@ public class DeviceInfoActivity
         String device = Build.DEVICE;
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -63,8 +63,8 @@ public class DeviceInfoActivity
      */
     public void probeDisplayMetrics() {
         probeStorageAndBuild();
-        Integer.valueOf((int)(Math.random() * 2147483647));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
         Math.random();
@@ -87,7 +87,7 @@ public class DeviceInfoActivity
         // Narrowing a double above Integer.MAX_VALUE clamps to 2147483647. The result is therefore
         // nearly always 2147483647, and 0 only when Math.random() returns 0.0.
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         // j is declared here but first used by the loop further down. That loop starts at 0
         // because nothing in between changes j.
         int j = 0;
@@ -95,9 +95,9 @@ public class DeviceInfoActivity
         Environment.getExternalStorageState();
         String display3 = Build.DISPLAY;
         String buildId2 = Build.ID;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1174113127") / 1);
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.parseInt("308273216");
         Math.random();
@@ -111,17 +111,17 @@ public class DeviceInfoActivity
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
         String type2 = Build.TYPE;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Log.i("IeK4XAKB", "48F21AB30B884A48A6E7E59BC1419436");
         Math.random();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getDownloadCacheDirectory();
         String device = Build.DEVICE;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         String hardware3 = Build.HARDWARE;
@@ -129,7 +129,7 @@ public class DeviceInfoActivity
         Math.random();
         Environment.getDataDirectory();
         String buildId4 = Build.ID;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Math.random();
@@ -141,7 +141,7 @@ public class DeviceInfoActivity
         for (; j < (int)(Math.random() * 100); j++) {}
         String type3 = Build.TYPE;
         Log.i("IeK4XAKB", "8E6F97AE9BAD4BB893192C6335CCC0FE");
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         String type4 = Build.TYPE;
         Environment.getRootDirectory();
@@ -155,7 +155,7 @@ public class DeviceInfoActivity
         String type5 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("565970845") / 1);
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 
@@ -168,10 +168,10 @@ public class DeviceInfoActivity
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint = Build.FINGERPRINT;
         String display = Build.DISPLAY;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("938253618");
         Math.random();
         Log.i("IeK4XAKB", "D1336B1C4C7A4E019F17CFA34D09B611");
@@ -185,7 +185,7 @@ public class DeviceInfoActivity
         Math.random();
         Environment.getDataDirectory();
         String brand = Build.BRAND;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Math.random();
         Log.i("IeK4XAKB", "42751968DD714655A1DA7EAF91F1F946");
         String hardware2 = Build.HARDWARE;
@@ -210,7 +210,7 @@ public class DeviceInfoActivity
         Environment.getRootDirectory();
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
         Log.i("IeK4XAKB", "E6FDE511CAD447F9BF016F946EF03BBF");
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1713289515") / 1);
         Environment.getRootDirectory();
         String type5 = Build.TYPE;
@@ -236,8 +236,8 @@ public class DeviceInfoActivity
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        Integer.valueOf((int)(Math.random() * 2147483647));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("1467558208") / 1);
     }
@@ -271,12 +271,12 @@ public class DeviceInfoActivity
         Math.random();
         getApplicationContext().getResources();
         Math.random();
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         // j is consumed only by the second loop below. The loop just after this line uses its own
         // i.
         int j = 0;
@@ -295,9 +295,9 @@ public class DeviceInfoActivity
         String brand2 = Build.BRAND;
         String type2 = Build.TYPE;
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int)(Math.random() * 100); i++) {}
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
@@ -319,7 +319,7 @@ public class DeviceInfoActivity
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("275759594");
         Math.random();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -361,7 +361,7 @@ public class DeviceInfoActivity
         String serial4 = Build.SERIAL;
         String hardware = Build.HARDWARE;
         Math.random();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Environment.getExternalStorageState();
         String type = Build.TYPE;
@@ -375,7 +375,7 @@ public class DeviceInfoActivity
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Log.i("IeK4XAKB", "353C2BD7C5B44DEFB807B6E4FC326718");
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         String serial6 = Build.SERIAL;
         // Both loops below run a random number of empty iterations. The second one starts from j =
         // 0.
@@ -442,13 +442,13 @@ public class DeviceInfoActivity
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("293635115");
         Math.random();
         Integer.valueOf(Integer.parseInt("1465916274") / 1);
         String buildId2 = Build.ID;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         Integer.parseInt("1832994900");
         Math.random();
@@ -481,7 +481,7 @@ public class DeviceInfoActivity
         String serial = Build.SERIAL;
         String brand = Build.BRAND;
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         // Log.i writes at INFO level under one fixed tag shared by every method. Logcat lines
         // therefore appear in chain execution order, which makes them usable to check that order.
         Log.i("IeK4XAKB", "6E7B280FCB554CE297D3ADD8EAEEF59F");
@@ -499,8 +499,8 @@ public class DeviceInfoActivity
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Math.random();
         Log.i("IeK4XAKB", "0555BA695897405E8632B68722E09978");
-        Integer.valueOf((int)(Math.random() * 2147483647));
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         String serial2 = Build.SERIAL;
         String brand4 = Build.BRAND;
@@ -577,10 +577,10 @@ public class DeviceInfoActivity
         String fingerprint = Build.FINGERPRINT;
         String serial = Build.SERIAL;
         Environment.getExternalStorageState();
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         String brand2 = Build.BRAND;
-        Integer.valueOf((int)(Math.random() * 2147483647) + (int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE) + (int)(Math.random() * Integer.MAX_VALUE));
         String display2 = Build.DISPLAY;
         String display3 = Build.DISPLAY;
         Integer.parseInt("184457983");
@@ -632,7 +632,7 @@ public class DeviceInfoActivity
         String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("914978886");
         Math.random();
         String fingerprint4 = Build.FINGERPRINT;
@@ -647,7 +647,7 @@ public class DeviceInfoActivity
         String serial2 = Build.SERIAL;
         String display = Build.DISPLAY;
         getApplicationContext().getResources();
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("714173991") / 1);
         Integer.valueOf(Integer.parseInt("1011025834") / 1);
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -657,7 +657,7 @@ public class DeviceInfoActivity
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Integer.parseInt("842422074");
         Math.random();
@@ -696,6 +696,6 @@ public class DeviceInfoActivity
         for (; j < (int)(Math.random() * 100); j++) {}
         String brand2 = Build.BRAND;
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int)(Math.random() * 2147483647));
+        Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
     }
 }
