@@ -1,11 +1,11 @@
 package com.wellevik.imtort.sdt;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Each method calls the next one in a fixed chain started from onCreate; otherwise the
 // methods only read device and environment values and discard the results.
@@ -68,15 +68,13 @@ public class DeviceInfoActivity
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
         Math.random();
-        // "window" is the string value of Context.WINDOW_SERVICE. The cast relies on that service
-        // being a WindowManager.
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         String display = Build.DISPLAY;
         getApplicationContext().getResources();
         String display2 = Build.DISPLAY;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Math.random();
         Log.i("IeK4XAKB", "B481CA0AB7564A6F9AB402DCC46AD37E");
@@ -102,7 +100,7 @@ public class DeviceInfoActivity
         Integer.parseInt("308273216");
         Math.random();
         getApplicationContext().getResources();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -118,7 +116,7 @@ public class DeviceInfoActivity
         String hardware2 = Build.HARDWARE;
         Log.i("IeK4XAKB", "48F21AB30B884A48A6E7E59BC1419436");
         Math.random();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String device = Build.DEVICE;
         Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
@@ -165,7 +163,7 @@ public class DeviceInfoActivity
      */
     public void probeRootStorage() {
         readHardwareAndFingerprint();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint = Build.FINGERPRINT;
         String display = Build.DISPLAY;
         Integer.valueOf((int)(Math.random() * Integer.MAX_VALUE));
@@ -176,7 +174,7 @@ public class DeviceInfoActivity
         Math.random();
         Log.i("IeK4XAKB", "D1336B1C4C7A4E019F17CFA34D09B611");
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("IeK4XAKB", "D5F594A1F4784B1D87B69EF5495A1909");
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -193,14 +191,14 @@ public class DeviceInfoActivity
         String type2 = Build.TYPE;
         String type3 = Build.TYPE;
         String display2 = Build.DISPLAY;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware3 = Build.HARDWARE;
         Environment.getRootDirectory();
         String buildId = Build.ID;
         String serial = Build.SERIAL;
         Environment.getExternalStorageState();
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         String type4 = Build.TYPE;
         getApplicationContext().getResources();
@@ -225,7 +223,7 @@ public class DeviceInfoActivity
         Integer.parseInt("223995412");
         Math.random();
         String serial2 = Build.SERIAL;
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device = Build.DEVICE;
         String serial3 = Build.SERIAL;
         String display3 = Build.DISPLAY;
@@ -430,7 +428,7 @@ public class DeviceInfoActivity
         String brand = Build.BRAND;
         Environment.getExternalStorageState();
         Math.random();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         int j = 0;
         for (int i = 0; i < (int)(Math.random() * 100); i++) {}
         Environment.getRootDirectory();
@@ -457,7 +455,7 @@ public class DeviceInfoActivity
         String buildId3 = Build.ID;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
         Log.i("IeK4XAKB", "A0BC8A384CD8485FB7978C30BF0EDFB5");
@@ -493,7 +491,7 @@ public class DeviceInfoActivity
         Math.random();
         Double.valueOf((Math.random() * Double.MAX_VALUE) * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1336876513") / 1);
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type = Build.TYPE;
         Environment.getRootDirectory();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -506,7 +504,7 @@ public class DeviceInfoActivity
         String brand4 = Build.BRAND;
         Environment.getRootDirectory();
         String serial3 = Build.SERIAL;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1978162379");
         Math.random();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -590,7 +588,7 @@ public class DeviceInfoActivity
         int j = 0;
         for (int i = 0; i < (int)(Math.random() * 100); i++) {}
         for (int i = 0; i < (int)(Math.random() * 100); i++) {}
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand3 = Build.BRAND;
         Environment.getExternalStorageState();
         Integer.valueOf((int)(Math.random() * Double.MAX_VALUE));
@@ -642,7 +640,7 @@ public class DeviceInfoActivity
         Integer.valueOf(Integer.parseInt("11107621") / 1);
         String brand = Build.BRAND;
         String hardware2 = Build.HARDWARE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
         String display = Build.DISPLAY;
